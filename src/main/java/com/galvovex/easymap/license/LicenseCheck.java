@@ -16,11 +16,7 @@ public class LicenseCheck {
 	
 	private static final Logger logger=LogManager.getLogger("com.galvovex.license.LicenseCheck");
 	
-	/**
-	 * Static, so every instance and setIspass share one flag, and the latest checkLic call decides
-	 * it for all of them.
-	 */
-	public static boolean ispass;
+	public boolean ispass;
 	private String reason;
 	
 	public boolean isIspass() {

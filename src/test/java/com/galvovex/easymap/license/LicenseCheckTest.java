@@ -19,5 +19,9 @@ public class LicenseCheckTest {
 		c.checkLic(new ByteArrayInputStream("key".getBytes()));
 		assertFalse(c.isIspass());
 		assertTrue(c.getReason().contains("EzServerClient"));
+		LicenseCheck a = new LicenseCheck();
+		a.setIspass(true);
+		c.checkLic(null);
+		assertTrue(a.isIspass());
 	}
 }
